@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Lists AppCatalog entries. Each tap on an icon reports that app's package name to the listener,
+ * if one is set.
+ */
+public class MoreAppsAdapter extends RecyclerView.a {
+
+    private Context context;
+    private OnAppClickListener listener;
+
+    @Override
+    public void a(RecyclerView.v holder, int position) {
+        bindAppView((AppViewHolder) holder, position);
+    }
+
+    @Override
+    public RecyclerView.v b(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
+    }
+
+    public MoreAppsAdapter(Context context) {
+        this.context = context;
+    }
+
+    public interface OnAppClickListener {
+        void onAppSelected(String packageName);
+    }
+
+    public void setOnAppClickListener(OnAppClickListener listener) {
+        this.listener = listener;
+    }
+
+    public AppViewHolder createHolder(ViewGroup parent, int i) {
+        View view = LayoutInflater.from(context)
+                .inflate(ResourceIds.LayoutIds.item_moreapp, parent, false);
+        return new AppViewHolder(view);
+    }
+
+    /**
+     * AppCatalog.getApps() builds a new list on every call, so position must be below its size,
+     * currently 6. With no listener set, taps do nothing.
+     */
+    public void bindAppView(AppViewHolder holder, int position) {
+        final AppInfo app = AppCatalog.getApps().get(position);
+        if (app != null) {
+            ou.b(context).a (app.getIconResId()).a(holder.imageView);
+            holder.titleView.setText(app.getTitle());
+            holder.imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onAppSelected(app.getPackageName());
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Calls AppCatalog.getApps() each time, so the count always matches what bindAppView reads.
+     */
+    @Override
+    public int a() {
+        return AppCatalog.getApps().size();
+    }
+
+    static class AppViewHolder extends RecyclerView.v {
+
+        ImageView imageView;
+        TextView titleView;
+
+        AppViewHolder(View itemView) {
+            super(itemView);
+            imageView = (ImageView) itemView.findViewById(ResourceIds.ViewIds.iv_app);
+            titleView = (TextView) itemView.findViewById(ResourceIds.ViewIds.tv_app_name);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.sydetor.bts.model.Wallpaper;
+
+import java.util.List;
+
+/**
+ * ViewPager adapter over wallpapers loaded by URL. Each page is one inflated pager_item_layout.
+ */
+public class WallpaperPagerAdapter extends ir {
+
+    private Context context;
+    private List<Wallpaper> wallpapers;
+
+    public WallpaperPagerAdapter(Context context, List<Wallpaper> wallpapers) {
+        this.context = context;
+        this.wallpapers = wallpapers;
+    }
+
+    @Override
+    public int a() {
+        return wallpapers.size();
+    }
+
+    /**
+     * Identity comparison works because the instantiate method returns the very view it added to
+     * the container.
+     */
+    @Override
+    public boolean a(View view, Object obj) {
+        return view == obj;
+    }
+
+    @Override
+    public Object a(ViewGroup container, int position) {
+        LayoutInflater inflater = (LayoutInflater) context
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        assert inflater != null;
+        // attachToRoot is false because the view is added to the container explicitly below; true
+        // would add it twice.
+        View itemView = inflater.inflate(R.layout.pager_item_layout, container, false);
+        // Literal view ID in the 0x7F08 view range. It must be kept in step with the resource
+        // table by hand.
+        final ImageView imageView = (ImageView) itemView.findViewById(2131230838);
+        final ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
+
+        // When the list is null a toast is shown, yet an empty page is still added and returned.
+        if (wallpapers != null) {
+            try {
+                Wallpaper wallpaper = wallpapers.get(position);
+                if (wallpaper != null) {
+                    GlideHelper.with(context).b(wallpaper.getFullSizeUrl())
+                            .b(GlideHelper.with(context).b(wallpaper.getFullSizeUrl()).c())
+                            .a(qz.e).c(new xa<Drawable>() {
+                        // Both callbacks hide the spinner, on failure and on success. Returning
+                        // false lets Glide go on to its default handling, which sets the drawable
+                        // into imageView on success.
+                        @Override
+                        public boolean a(rg e,
+                                          Object model,
+                                          xm<Drawable> target,
+                                          boolean isFirstResource) {
+                            progressBar.setVisibility(View.GONE);
+                            return false;
+                        }
+
+                        @Override
+                        public boolean a(Drawable resource,
+                                           Object model,
+                                           xm<Drawable> target,
+                                           pl dataSource,
+                                           boolean isFirstResource) {
+                            progressBar.setVisibility(View.GONE);
+                            return false;
+                        }
+                    }).c().a(imageView);
+                }
+            } catch (ArrayIndexOutOfBoundsException e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(context, context.getString(R.string.internet_error), Toast.LENGTH_SHORT)
+                    .show();
+        }
+        container.addView(itemView);
+        return itemView;
+    }
+
+    /**
+     * The root of pager_item_layout must be a RelativeLayout, or this cast throws.
+     */
+    @Override
+    public void a(ViewGroup container,
+                     int position,
+                     Object object) {
+        container.removeView((RelativeLayout) object);
+    }
+}

@@ -2,27 +2,34 @@ package unnamed;
 
 import android.content.Context;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 public class ApiClientProvider {
 
-    private static evn instance;
+    private static Retrofit instance;
 
     /**
      * The client is built once. Only the cache and logger made on the first call are used; later
      * calls build both and ignore them.
      */
-    public static evn getApiClient(final Context context) {
+    public static Retrofit getApiClient(final Context context) {
         // Cache size 10 * 1024 * 1024 = 10485760 bytes.
-        eqw cache = new eqw(context.getCacheDir(), 10 * 1024 * 1024);
-        euf logging = new euf();
-        logging.a(euf.a.BODY);
-        err.a httpClient = new err.a().a(cache);
-        httpClient.a(logging);
+        Cache cache = new Cache(context.getCacheDir(), 10 * 1024 * 1024);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder().cache(cache);
+        httpClient.addInterceptor(logging);
         if (instance == null) {
-            instance = new evn.a()
-                    .a("https://api.example/")
-                    .a(httpClient.a())
-                    .a(evq.a())
-                    .a();
+            // The setting bts.api.url points the app at another server (runs here use the stand-in).
+            instance = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("bts.api.url", "https://api.example/"))
+                    .client(httpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
         }
         return instance;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.module.AppGlideModule;
+
 /**
- * Declares no members and behaves exactly as wj.
+ * Declares no members and behaves exactly as AppGlideModule.
  */
-public final class AppOptions extends wj {
+public final class AppOptions extends AppGlideModule {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,19 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.sydetor.bts.R;
+
 import java.util.ArrayList;
 
 /**
  * ViewPager adapter over wallpaper images bundled in the app's assets.
  */
-public class AssetWallpaperPagerAdapter extends ir {
+public class AssetWallpaperPagerAdapter extends PagerAdapter {
 
     private Context context;
     private ArrayList<String> fileNames;
@@ -25,38 +33,38 @@ public class AssetWallpaperPagerAdapter extends ir {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return fileNames.size();
     }
 
     @Override
-    public boolean a(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         assert inflater != null;
         View itemView = inflater.inflate(R.layout.pager_item_layout, container, false);
         final ImageView imageView = (ImageView) itemView.findViewById(2131230838);
         final ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
-        GlideHelper.with(context).b("file:///android_asset/wallpapers/" + fileNames.get(position))
-                .a(qz.e).c(new xa<Drawable>() {
+        GlideHelper.with(context).loadUrl("file:///android_asset/wallpapers/" + fileNames.get(position))
+                .transform(DiskCacheStrategy.AUTOMATIC).setListener(new RequestListener<Drawable>() {
             // Spinner is hidden on failure and on success. Returning false keeps Glide's default
             // handling, so the image still reaches imageView.
             @Override
-            public boolean a(rg e, Object model, xm<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean a(Drawable resource, Object model, xm<Drawable> target, pl dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
-        }).a(imageView);
+        }).into(imageView);
         container.addView(itemView);
         return itemView;
     }
@@ -66,7 +74,7 @@ public class AssetWallpaperPagerAdapter extends ir {
      * throws here.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((RelativeLayout) object);
     }
 }

@@ -15,7 +15,7 @@ package unnamed;
  *
  * @see BitsliceStep
  */
-final class BitsliceRound2 implements BitsliceStep {
+final class BitsliceRound2 {
     /**
      * The cipher state
      *
@@ -41,7 +41,6 @@ final class BitsliceRound2 implements BitsliceStep {
      * @param data      unused
      * @param otherData unused
      */
-    @Override
     public final void transform(byte[] data, byte[] otherData) {
         // x29, x45 and x53 are only read in this method, so every use below sees the values they
         // had on entry. Because the operators act per bit, a bit that is 1 in x29 and 0 in x45

@@ -11,7 +11,7 @@ import android.support.v7.widget.RecyclerView;
 public class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
 
     /**
-     * This is a base count that the constructor multiplies by layoutManager.b(). For example, a
+     * This is a base count that the constructor multiplies by the span count. For example, a
      * result of 3 turns 12 into 36 items.
      */
     private int threshold = 12;
@@ -22,7 +22,7 @@ public class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
 
     public LoadMoreScrollListener(GridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        threshold *= layoutManager.b();
+        threshold *= layoutManager.getSpanCount();
     }
 
     /**
@@ -41,11 +41,11 @@ public class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // Upward and horizontal-only scrolls never trigger a load.
         if (dy > 0) {
-            int totalItemCount = layoutManager.H();
+            int totalItemCount = layoutManager.getItemCount();
             if (layoutManager instanceof GridLayoutManager) {
-                lastVisiblePosition = ((GridLayoutManager) layoutManager).p();
+                lastVisiblePosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
             } else if (layoutManager instanceof LinearLayoutManager) {
-                lastVisiblePosition = ((LinearLayoutManager) layoutManager).p();
+                lastVisiblePosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
             }
             // Request more items once the end of the list is within the threshold
             if (!loading && totalItemCount <= lastVisiblePosition + threshold) {

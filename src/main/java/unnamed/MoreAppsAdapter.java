@@ -8,22 +8,24 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Lists AppCatalog entries. Each tap on an icon reports that app's package name to the listener,
  * if one is set.
  */
-public class MoreAppsAdapter extends RecyclerView.a {
+public class MoreAppsAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private OnAppClickListener listener;
 
     @Override
-    public void a(RecyclerView.v holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindAppView((AppViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.v b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -52,7 +54,7 @@ public class MoreAppsAdapter extends RecyclerView.a {
     public void bindAppView(AppViewHolder holder, int position) {
         final AppInfo app = AppCatalog.getApps().get(position);
         if (app != null) {
-            ou.b(context).a (app.getIconResId()).a(holder.imageView);
+            Glide.with(context).load(app.getIconResId()).into(holder.imageView);
             holder.titleView.setText(app.getTitle());
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -69,11 +71,11 @@ public class MoreAppsAdapter extends RecyclerView.a {
      * Calls AppCatalog.getApps() each time, so the count always matches what bindAppView reads.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         return AppCatalog.getApps().size();
     }
 
-    static class AppViewHolder extends RecyclerView.v {
+    static class AppViewHolder extends RecyclerView.ViewHolder {
 
         ImageView imageView;
         TextView titleView;

@@ -44,7 +44,7 @@ public class MoreAppsDialog implements MoreAppsAdapter.OnAppClickListener {
         RecyclerView appRecycler = (RecyclerView) dialog.findViewById(ResourceIds.ViewIds.rv_more_app);
         MoreAppsAdapter adapter = new MoreAppsAdapter(activity);
         appRecycler.setAdapter(adapter);
-        adapter.e();
+        adapter.notifyDataSetChanged();
         // The adapter reads the listener at click time, so setting it after setAdapter still takes
         // effect for rows already bound.
         adapter.setOnAppClickListener(this);

@@ -3,73 +3,73 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
+
 /**
  * Base overrides forward to the typed methods, which call super and cast. Calling this.a in those
  * methods would recurse without end.
  */
-public class RequestBuilder<TranscodeType> extends pa<TranscodeType> implements Cloneable {
+public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
 
     @Override
-    public pa a(Integer resourceId) {
+    public com.bumptech.glide.RequestBuilder<TranscodeType> load(Integer resourceId) {
         return loadCopy(resourceId);
     }
 
     @Override
-    public pa a(Object model) {
+    public com.bumptech.glide.RequestBuilder<TranscodeType> load(Object model) {
         return loadObjectCopy(model);
     }
 
     @Override
-    public pa a(String string) {
+    public com.bumptech.glide.RequestBuilder<TranscodeType> load(String string) {
         return loadStringCopy(string);
     }
 
     @Override
-    public pa a(pa requestBuilder) {
+    public com.bumptech.glide.RequestBuilder<TranscodeType> thumbnail(com.bumptech.glide.RequestBuilder requestBuilder) {
         return thumbnailCopy(requestBuilder);
     }
 
     @Override
-    public pa a(xa listener) {
+    public com.bumptech.glide.RequestBuilder<TranscodeType> listener(RequestListener listener) {
         return setListener(listener);
     }
 
     @Override
-    public pa a(xb options) {
+    public com.bumptech.glide.RequestBuilder<TranscodeType> apply(com.bumptech.glide.request.RequestOptions options) {
         return applyOptions(options);
     }
 
     @Override
-    public pa b() {
+    public RequestBuilder<TranscodeType> clone() {
         return copyTyped();
     }
 
     @Override
-    public pa b(xa listener) {
+    public com.bumptech.glide.RequestBuilder<TranscodeType> addListener(RequestListener listener) {
         return setListenerCopy(listener);
-    }
-
-    @Override
-    public Object clone() {
-        return copyTyped();
     }
 
     /**
      * RequestManager.asType creates instances, passing its own fields as glide and context.
      */
-    RequestBuilder(ou glide, pb requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    RequestBuilder(Glide glide, com.bumptech.glide.RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     /**
-     * Sets the priority. When a() returns a RequestOptions, the result is stored in b. Otherwise b
-     * is first copied into a new RequestOptions, so b always ends up a RequestOptions.
+     * Sets the priority. When getMutableOptions() returns a RequestOptions, the result is stored in
+     * requestOptions. Otherwise requestOptions is first copied into a new RequestOptions, so
+     * requestOptions always ends up a RequestOptions.
      */
-    public RequestBuilder<TranscodeType> transform(qz qz) {
-        if (a() instanceof RequestOptions) {
-            b = ((RequestOptions) a()).applyPriority(qz);
+    public RequestBuilder<TranscodeType> transform(DiskCacheStrategy qz) {
+        if (getMutableOptions() instanceof RequestOptions) {
+            requestOptions = ((RequestOptions) getMutableOptions()).applyPriority(qz);
         } else {
-            b = new RequestOptions().applyOptionsFrom(b).applyPriority(qz);
+            requestOptions = new RequestOptions().applyOptionsFrom(requestOptions).applyPriority(qz);
         }
         return this;
     }
@@ -78,10 +78,10 @@ public class RequestBuilder<TranscodeType> extends pa<TranscodeType> implements 
      * Follows the same pattern as transform, applied to the placeholder.
      */
     public RequestBuilder<TranscodeType> placeholder(Drawable drawable) {
-        if (a() instanceof RequestOptions) {
-            b = ((RequestOptions) a()).applyPlaceholder(drawable);
+        if (getMutableOptions() instanceof RequestOptions) {
+            requestOptions = ((RequestOptions) getMutableOptions()).applyPlaceholder(drawable);
         } else {
-            b = new RequestOptions().applyOptionsFrom(b).applyPlaceholder(drawable);
+            requestOptions = new RequestOptions().applyOptionsFrom(requestOptions).applyPlaceholder(drawable);
         }
         return this;
     }
@@ -90,45 +90,45 @@ public class RequestBuilder<TranscodeType> extends pa<TranscodeType> implements 
      * Follows the same pattern as transform, applied to fit-center.
      */
     public RequestBuilder<TranscodeType> fitCenter() {
-        if (a() instanceof RequestOptions) {
-            b = ((RequestOptions) a()).applyFitCenter();
+        if (getMutableOptions() instanceof RequestOptions) {
+            requestOptions = ((RequestOptions) getMutableOptions()).applyFitCenter();
         } else {
-            b = new RequestOptions().applyOptionsFrom(b).applyFitCenter();
+            requestOptions = new RequestOptions().applyOptionsFrom(requestOptions).applyFitCenter();
         }
         return this;
     }
 
-    public RequestBuilder<TranscodeType> applyOptions(xb options) {
-        // The cast throws ClassCastException if the base returns another pa subtype.
-        return (RequestBuilder<TranscodeType>) super.a(options);
+    public RequestBuilder<TranscodeType> applyOptions(com.bumptech.glide.request.RequestOptions options) {
+        // The cast throws ClassCastException if the base returns another RequestBuilder subtype.
+        return (RequestBuilder<TranscodeType>) super.apply(options);
     }
 
-    public RequestBuilder<TranscodeType> setListener(xa<TranscodeType> targetListener) {
-        return (RequestBuilder<TranscodeType>) super.a(targetListener);
+    public RequestBuilder<TranscodeType> setListener(RequestListener<TranscodeType> targetListener) {
+        return (RequestBuilder<TranscodeType>) super.listener(targetListener);
     }
 
-    public RequestBuilder<TranscodeType> setListenerCopy(xa<TranscodeType> targetListener) {
-        return (RequestBuilder<TranscodeType>) super.b(targetListener);
+    public RequestBuilder<TranscodeType> setListenerCopy(RequestListener<TranscodeType> targetListener) {
+        return (RequestBuilder<TranscodeType>) super.addListener(targetListener);
     }
 
-    public RequestBuilder<TranscodeType> thumbnailCopy(pa<TranscodeType> thumbnailRequest) {
-        return (RequestBuilder<TranscodeType>) super.a(thumbnailRequest);
+    public RequestBuilder<TranscodeType> thumbnailCopy(com.bumptech.glide.RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (RequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
     public RequestBuilder<TranscodeType> loadObjectCopy(Object model) {
-        return (RequestBuilder<TranscodeType>) super.a(model);
+        return (RequestBuilder<TranscodeType>) super.load(model);
     }
 
     public RequestBuilder<TranscodeType> loadStringCopy(String string) {
-        return (RequestBuilder<TranscodeType>) super.a(string);
+        return (RequestBuilder<TranscodeType>) super.load(string);
     }
 
     public RequestBuilder<TranscodeType> loadCopy(Integer resourceId) {
-        return (RequestBuilder<TranscodeType>) super.a(resourceId);
+        return (RequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     public RequestBuilder<TranscodeType> copyTyped() {
-        return (RequestBuilder<TranscodeType>) super.b();
+        return (RequestBuilder<TranscodeType>) super.clone();
     }
 
 }

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 /**
  * Base overrides forward to typed methods, which call super and cast. Calling this.a from those
  * methods would recurse without end.
  */
-public class RequestManager extends pb {
+public class RequestManager extends com.bumptech.glide.RequestManager {
 
-    public RequestManager(ou glide, wa lifecycle, wf treeNode, Context context) {
+    public RequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -18,30 +22,20 @@ public class RequestManager extends pb {
      * Passes this manager's a and b fields as the builder's glide and context arguments.
      */
     public <ResourceType> RequestBuilder<ResourceType> asType(Class<ResourceType> resourceClass) {
-        return new RequestBuilder<>(a, this, resourceClass, b);
+        return new RequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public pa a(Class resourceClass) {
+    public com.bumptech.glide.RequestBuilder as(Class resourceClass) {
         return asType(resourceClass);
     }
 
     public RequestBuilder<Bitmap> asBitmap() {
-        return (RequestBuilder<Bitmap>) super.f();
-    }
-
-    @Override
-    public pa f() {
-        return asBitmap();
+        return (RequestBuilder<Bitmap>) super.asBitmap();
     }
 
     public RequestBuilder<Drawable> asDrawable() {
-        return (RequestBuilder<Drawable>) super.g();
-    }
-
-    @Override
-    public pa g() {
-        return asDrawable();
+        return (RequestBuilder<Drawable>) super.asDrawable();
     }
 
     /**
@@ -49,29 +43,29 @@ public class RequestManager extends pb {
      * RequestOptions instances.
      */
     @Override
-    protected void a(xb options) {
+    protected void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         if (options instanceof RequestOptions) {
-            super.a(options);
+            super.setRequestOptions(options);
         } else {
-            super.a(new RequestOptions().applyOptionsFrom(options));
+            super.setRequestOptions(new RequestOptions().applyOptionsFrom(options));
         }
     }
 
     public RequestBuilder<Drawable> loadUrl(String string) {
-        return (RequestBuilder<Drawable>) super.a(string);
+        return (RequestBuilder<Drawable>) super.load(string);
     }
 
     public RequestBuilder<Drawable> loadResource(Integer resourceId) {
-        return (RequestBuilder<Drawable>) super.a(resourceId);
+        return (RequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
-    public pa a(Integer resourceId) {
+    public com.bumptech.glide.RequestBuilder<Drawable> load(Integer resourceId) {
         return loadResource(resourceId);
     }
 
     @Override
-    public pa a(String string) {
+    public com.bumptech.glide.RequestBuilder<Drawable> load(String string) {
         return loadUrl(string);
     }
 

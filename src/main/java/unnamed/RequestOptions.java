@@ -3,101 +3,108 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 /**
  * Each applyX method calls the base method through super and casts the result. Each base override
- * delegates to its applyX method, so callers holding an xb still get a RequestOptions back.
+ * delegates to its applyX method, so callers holding Glide's RequestOptions still get this RequestOptions back.
  */
-public final class RequestOptions extends xb implements Cloneable {
+public final class RequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     /**
-     * This must call super.a, because this.a would re-enter the override below and recurse until
+     * This must call super.sizeMultiplier, because this.sizeMultiplier would re-enter the override below and recurse until
      * the stack overflows. The same holds for every applyX method.
      */
     public final RequestOptions applySizeMultiplier(float sizeMultiplier) {
-        // The cast throws ClassCastException if the base returns a different xb subtype.
-        return (RequestOptions) super.a(sizeMultiplier);
+        // The cast throws ClassCastException if the base returns a different RequestOptions subtype.
+        return (RequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     public final RequestOptions applyAnimate(boolean shouldAnimate) {
-        return (RequestOptions) super.a(shouldAnimate);
+        return (RequestOptions) super.useAnimationPool(shouldAnimate);
     }
 
-    public final RequestOptions applyPriority(qz priority) {
-        return (RequestOptions) super.b(priority);
+    public final RequestOptions applyPriority(DiskCacheStrategy priority) {
+        return (RequestOptions) super.diskCacheStrategy(priority);
     }
 
-    public final RequestOptions applyStrategy(oy strategy) {
-        return (RequestOptions) super.a(strategy);
+    public final RequestOptions applyStrategy(Priority strategy) {
+        return (RequestOptions) super.priority(strategy);
     }
 
     public final RequestOptions applyPlaceholder(Drawable placeholder) {
-        return (RequestOptions) super.a(placeholder);
+        return (RequestOptions) super.placeholder(placeholder);
     }
 
     public final RequestOptions applyOnlyCache(boolean isOnlyCache) {
-        return (RequestOptions) super.b(isOnlyCache);
+        return (RequestOptions) super.onlyRetrieveFromCache(isOnlyCache);
     }
 
     public final RequestOptions applyOverrideSize(int width, int height) {
-        return (RequestOptions) super.a(width, height);
+        return (RequestOptions) super.override(width, height);
     }
 
-    public final RequestOptions applyDecodeFormat(ps format) {
-        return (RequestOptions) super.b(format);
+    public final RequestOptions applyDecodeFormat(DecodeFormat format) {
+        return (RequestOptions) super.format(format);
     }
 
     /**
-     * Both a() and clone() route here, so all three return the same kind of copy.
+     * clone() routes here, so both return the same kind of copy.
      */
     public final RequestOptions copyOptions() {
-        return (RequestOptions) super.a();
+        return (RequestOptions) super.clone();
     }
 
-    public final <T> RequestOptions applyOption(pt<T> key, T value) {
-        return (RequestOptions) super.a(key, value);
+    public final <T> RequestOptions applyOption(Option<T> key, T value) {
+        return (RequestOptions) super.set(key, value);
     }
 
     public final RequestOptions applyResourceClass(Class<?> resourceClass) {
-        return (RequestOptions) super.b(resourceClass);
+        return (RequestOptions) super.decode(resourceClass);
     }
 
-    public final RequestOptions applySignature(uf signature) {
-        return (RequestOptions) super.a(signature);
+    public final RequestOptions applySignature(Key signature) {
+        return (RequestOptions) super.signature(signature);
     }
 
     public final RequestOptions applyCenterCrop() {
-        return (RequestOptions) super.d();
+        return (RequestOptions) super.centerCrop();
     }
 
     public final RequestOptions applyFitCenter() {
-        return (RequestOptions) super.e();
+        return (RequestOptions) super.fitCenter();
     }
 
     public final RequestOptions applyCenterInside() {
-        return (RequestOptions) super.f();
+        return (RequestOptions) super.centerInside();
     }
 
     public final RequestOptions applyCircleCrop() {
-        return (RequestOptions) super.g();
+        return (RequestOptions) super.circleCrop();
     }
 
-    public final RequestOptions applyTransformation(px<Bitmap> transformation) {
-        return (RequestOptions) super.a(transformation);
+    public final RequestOptions applyTransformation(Transformation<Bitmap> transformation) {
+        return (RequestOptions) super.transform(transformation);
     }
 
     /**
      * RequestBuilder and RequestManager use this to copy foreign options into a RequestOptions.
      */
-    public final RequestOptions applyOptionsFrom(xb options) {
-        return (RequestOptions) super.a(options);
+    public final RequestOptions applyOptionsFrom(com.bumptech.glide.request.RequestOptions options) {
+        return (RequestOptions) super.apply(options);
     }
 
     public final RequestOptions applyOptionalCenterCrop() {
-        return (RequestOptions) super.h();
+        return (RequestOptions) super.optionalCenterCrop();
     }
 
     public final RequestOptions applyOptionalFitCenter() {
-        return (RequestOptions) super.i();
+        return (RequestOptions) super.optionalFitCenter();
     }
 
     /**
@@ -105,111 +112,102 @@ public final class RequestOptions extends xb implements Cloneable {
      * paths stay identical.
      */
     @Override
-    public xb a() {
+    public RequestOptions clone() {
         return copyOptions();
     }
 
     @Override
-    public xb a(float sizeMultiplier) {
+    public RequestOptions sizeMultiplier(float sizeMultiplier) {
         return applySizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public xb a(int width, int height) {
+    public RequestOptions override(int width, int height) {
         return applyOverrideSize(width, height);
     }
 
     @Override
-    public xb a(Drawable drawable) {
+    public RequestOptions placeholder(Drawable drawable) {
         return applyPlaceholder(drawable);
     }
 
     @Override
-    public xb a(oy strategy) {
+    public RequestOptions priority(Priority strategy) {
         return applyStrategy(strategy);
     }
 
     @Override
-    public xb a(pt option, Object obj) {
+    public RequestOptions set(Option option, Object obj) {
         return applyOption(option, obj);
     }
 
     @Override
-    public xb a(px transformation) {
+    public RequestOptions transform(Transformation transformation) {
         return applyTransformation(transformation);
     }
 
     @Override
-    public xb a(uf key) {
+    public RequestOptions signature(Key key) {
         return applySignature(key);
     }
 
     @Override
-    public xb a(xb options) {
+    public RequestOptions apply(com.bumptech.glide.request.RequestOptions options) {
         return applyOptionsFrom(options);
     }
 
     @Override
-    public xb a(boolean animate) {
+    public RequestOptions useAnimationPool(boolean animate) {
         return applyAnimate(animate);
     }
 
     @Override
-    public xb b(Class resourceClass) {
+    public RequestOptions decode(Class resourceClass) {
         return applyResourceClass(resourceClass);
     }
 
     @Override
-    public xb b(ps format) {
+    public RequestOptions format(DecodeFormat format) {
         return applyDecodeFormat(format);
     }
 
     @Override
-    public xb b(qz priority) {
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy priority) {
         return applyPriority(priority);
     }
 
     @Override
-    public xb b(boolean onlyRetrieveFromCache) {
+    public RequestOptions onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
         return applyOnlyCache(onlyRetrieveFromCache);
     }
 
-    /**
-     * Returns copyOptions() instead of calling Object.clone, so the copy is made by the base
-     * class.
-     */
     @Override
-    public Object clone() {
-        return copyOptions();
-    }
-
-    @Override
-    public xb d() {
+    public RequestOptions centerCrop() {
         return applyCenterCrop();
     }
 
     @Override
-    public xb e() {
+    public RequestOptions fitCenter() {
         return applyFitCenter();
     }
 
     @Override
-    public xb f() {
+    public RequestOptions centerInside() {
         return applyCenterInside();
     }
 
     @Override
-    public xb g() {
+    public RequestOptions circleCrop() {
         return applyCircleCrop();
     }
 
     @Override
-    public xb h() {
+    public RequestOptions optionalCenterCrop() {
         return applyOptionalCenterCrop();
     }
 
     @Override
-    public xb i() {
+    public RequestOptions optionalFitCenter() {
         return applyOptionalFitCenter();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,12 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.sydetor.bts.R;
 import com.sydetor.bts.model.Wallpaper;
 
 import java.util.List;
@@ -17,7 +24,7 @@ import java.util.List;
 /**
  * ViewPager adapter over wallpapers loaded by URL. Each page is one inflated pager_item_layout.
  */
-public class WallpaperPagerAdapter extends ir {
+public class WallpaperPagerAdapter extends PagerAdapter {
 
     private Context context;
     private List<Wallpaper> wallpapers;
@@ -28,7 +35,7 @@ public class WallpaperPagerAdapter extends ir {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return wallpapers.size();
     }
 
@@ -37,12 +44,12 @@ public class WallpaperPagerAdapter extends ir {
      * the container.
      */
     @Override
-    public boolean a(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 
     @Override
-    public Object a(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         assert inflater != null;
@@ -59,31 +66,31 @@ public class WallpaperPagerAdapter extends ir {
             try {
                 Wallpaper wallpaper = wallpapers.get(position);
                 if (wallpaper != null) {
-                    GlideHelper.with(context).b(wallpaper.getFullSizeUrl())
-                            .b(GlideHelper.with(context).b(wallpaper.getFullSizeUrl()).c())
-                            .a(qz.e).c(new xa<Drawable>() {
+                    GlideHelper.with(context).loadUrl(wallpaper.getFullSizeUrl())
+                            .thumbnailCopy(GlideHelper.with(context).loadUrl(wallpaper.getFullSizeUrl()).fitCenter())
+                            .transform(DiskCacheStrategy.AUTOMATIC).setListener(new RequestListener<Drawable>() {
                         // Both callbacks hide the spinner, on failure and on success. Returning
                         // false lets Glide go on to its default handling, which sets the drawable
                         // into imageView on success.
                         @Override
-                        public boolean a(rg e,
+                        public boolean onLoadFailed(GlideException e,
                                           Object model,
-                                          xm<Drawable> target,
+                                          Target<Drawable> target,
                                           boolean isFirstResource) {
                             progressBar.setVisibility(View.GONE);
                             return false;
                         }
 
                         @Override
-                        public boolean a(Drawable resource,
+                        public boolean onResourceReady(Drawable resource,
                                            Object model,
-                                           xm<Drawable> target,
-                                           pl dataSource,
+                                           Target<Drawable> target,
+                                           DataSource dataSource,
                                            boolean isFirstResource) {
                             progressBar.setVisibility(View.GONE);
                             return false;
                         }
-                    }).c().a(imageView);
+                    }).fitCenter().into(imageView);
                 }
             } catch (ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
@@ -100,7 +107,7 @@ public class WallpaperPagerAdapter extends ir {
      * The root of pager_item_layout must be a RelativeLayout, or this cast throws.
      */
     @Override
-    public void a(ViewGroup container,
+    public void destroyItem(ViewGroup container,
                      int position,
                      Object object) {
         container.removeView((RelativeLayout) object);

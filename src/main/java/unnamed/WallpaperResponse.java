@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import com.sydetor.bts.model.Wallpaper;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public class WallpaperResponse {
 
-    @emj(a = "wallpapers")
+    @SerializedName("wallpapers")
     private List<Wallpaper> wallpapers;
 
     public List<Wallpaper> getWallpapers() {

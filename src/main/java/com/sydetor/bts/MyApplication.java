@@ -3,7 +3,7 @@ package com.sydetor.bts;
 import android.app.Application;
 
 import unnamed.AdManager;
-import unnamed.AdsInitializer;
+import unnamed.aws;
 
 public class MyApplication extends Application {
 
@@ -13,7 +13,7 @@ public class MyApplication extends Application {
         // prepared before the first screen needs them.
         super.onCreate();
         // Initialize ads
-        AdsInitializer.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        aws.a(this, "ca-app-pub-0000000000000000~0000000000");
         AdManager.getInstance().initInterstitial(this);
         AdManager.getInstance().initFacebookInterstitial(this);
         AdManager.getInstance().initRewardedAd(this);

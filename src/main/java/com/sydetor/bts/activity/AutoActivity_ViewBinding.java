@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.sydetor.bts.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class AutoActivity_ViewBinding implements Unbinder {
   private AutoActivity target;
@@ -19,16 +19,16 @@ public class AutoActivity_ViewBinding implements Unbinder {
   public AutoActivity_ViewBinding(AutoActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSwitchActive = ViewFinder.findRequiredViewAsType(source, R.id.sw_active, "field 'mSwitchActive'", Switch.class);
-    target.mSwitchVibrate = ViewFinder.findRequiredViewAsType(source, R.id.sw_vibrate, "field 'mSwitchVibrate'", Switch.class);
-    target.mSwitchRandom = ViewFinder.findRequiredViewAsType(source, R.id.sw_random_image_style, "field 'mSwitchRandom'", Switch.class);
-    target.mRbShake = ViewFinder.findRequiredViewAsType(source, R.id.rb_shake, "field 'mRbShake'", RadioButton.class);
-    target.mRbScreen = ViewFinder.findRequiredViewAsType(source, R.id.rb_turn_screen_on, "field 'mRbScreen'", RadioButton.class);
-    target.mLayoutChoose = ViewFinder.findRequiredViewAsType(source, R.id.layout_shake_turn, "field 'mLayoutChoose'", LinearLayout.class);
-    target.mLayoutSetting = ViewFinder.findRequiredViewAsType(source, R.id.layout_settings, "field 'mLayoutSetting'", LinearLayout.class);
-    target.cardAds = ViewFinder.findRequiredViewAsType(source, R.id.card_ads, "field 'cardAds'", CardView.class);
-    target.nativeAdContainer = ViewFinder.findRequiredViewAsType(source, R.id.native_ad_container, "field 'nativeAdContainer'", LinearLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mSwitchActive = Utils.findRequiredViewAsType(source, R.id.sw_active, "field 'mSwitchActive'", Switch.class);
+    target.mSwitchVibrate = Utils.findRequiredViewAsType(source, R.id.sw_vibrate, "field 'mSwitchVibrate'", Switch.class);
+    target.mSwitchRandom = Utils.findRequiredViewAsType(source, R.id.sw_random_image_style, "field 'mSwitchRandom'", Switch.class);
+    target.mRbShake = Utils.findRequiredViewAsType(source, R.id.rb_shake, "field 'mRbShake'", RadioButton.class);
+    target.mRbScreen = Utils.findRequiredViewAsType(source, R.id.rb_turn_screen_on, "field 'mRbScreen'", RadioButton.class);
+    target.mLayoutChoose = Utils.findRequiredViewAsType(source, R.id.layout_shake_turn, "field 'mLayoutChoose'", LinearLayout.class);
+    target.mLayoutSetting = Utils.findRequiredViewAsType(source, R.id.layout_settings, "field 'mLayoutSetting'", LinearLayout.class);
+    target.cardAds = Utils.findRequiredViewAsType(source, R.id.card_ads, "field 'cardAds'", CardView.class);
+    target.nativeAdContainer = Utils.findRequiredViewAsType(source, R.id.native_ad_container, "field 'nativeAdContainer'", LinearLayout.class);
   }
 
   /**

@@ -62,9 +62,10 @@ public class FeedbackActivity extends AppCompatActivity {
 
     private void submitFeedback() {
         // Built for each submission. Retrofit requires the base URL to end with a slash, and the
-        // relative paths in FormSubmitService resolve against it.
+        // relative paths in FormSubmitService resolve against it. The setting bts.form.url points
+        // the app at another server (runs here use the stand-in).
         Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("https://docs.google.com/forms/d/e/")
+            .baseUrl(System.getProperty("bts.form.url", "https://docs.google.com/forms/d/e/"))
             .build();
 
         FormSubmitService formSubmitService = retrofit.create(FormSubmitService.class);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.sydetor.bts.R;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.DebouncingClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills HomeActivity's fields and routes clicks on layout_new_bts to newBTS.
@@ -28,13 +28,13 @@ public class HomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.rvWallpaper = ViewFinder.findRequiredViewAsType(source, R.id.rv_wallpaper, "field 'rvWallpaper'", RecyclerView.class);
-    target.mAdView = ViewFinder.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
-    target.mAdViewFb = ViewFinder.findRequiredViewAsType(source, R.id.banner_container, "field 'mAdViewFb'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.layout_new_bts, "method 'newBTS'");
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.rvWallpaper = Utils.findRequiredViewAsType(source, R.id.rv_wallpaper, "field 'rvWallpaper'", RecyclerView.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.mAdViewFb = Utils.findRequiredViewAsType(source, R.id.banner_container, "field 'mAdViewFb'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_new_bts, "method 'newBTS'");
     newBtsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.newBTS();

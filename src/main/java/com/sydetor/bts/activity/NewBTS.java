@@ -141,7 +141,7 @@ public class NewBTS extends BaseActivity {
         scrollListener = new LoadMoreScrollListener(layoutManager);
         scrollListener.setListener(new LoadMoreListener() {
             @Override
-            public void loadMore() {
+            public void onLoadMore() {
                 // Passes the item count of this list, not a page number. After a first page of 30
                 // items, the next request is getWallpaperPage(30).
                 loadPage(wallpapers.size());

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.sydetor.bts.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills NewBTS's toolbar, refresh layout, list and spinner fields. unbind nulls them once; a
@@ -22,10 +22,10 @@ public class NewBTS_ViewBinding implements Unbinder {
   public NewBTS_ViewBinding(NewBTS target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSwipePopular = ViewFinder.findRequiredViewAsType(source, R.id.swipe_popular, "field 'mSwipePopular'", SwipeRefreshLayout.class);
-    target.rvWallpaper = ViewFinder.findRequiredViewAsType(source, R.id.rv_wallpaper, "field 'rvWallpaper'", RecyclerView.class);
-    target.pbLoading = ViewFinder.findRequiredViewAsType(source, R.id.pb_loading, "field 'pbLoading'", ProgressBar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mSwipePopular = Utils.findRequiredViewAsType(source, R.id.swipe_popular, "field 'mSwipePopular'", SwipeRefreshLayout.class);
+    target.rvWallpaper = Utils.findRequiredViewAsType(source, R.id.rv_wallpaper, "field 'rvWallpaper'", RecyclerView.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pb_loading, "field 'pbLoading'", ProgressBar.class);
   }
 
   @Override

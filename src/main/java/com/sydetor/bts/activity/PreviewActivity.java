@@ -72,7 +72,7 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // load banner ad
         AdManager.getInstance().loadBannerAd(this, mAdView, mAdViewFb);
 
@@ -91,7 +91,7 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
             viewPager.setAdapter(adapter);
             // false skips the scroll animation, so the pager opens straight on the chosen page.
             viewPager.setCurrentItem(position, false);
-            viewPager.a(this);
+            viewPager.addOnPageChangeListener(this);
         }
     }
 
@@ -130,12 +130,12 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         // Keeps position and currentPath in step with page index i, which must lie within
         // wallpaperPaths.
         position = i;

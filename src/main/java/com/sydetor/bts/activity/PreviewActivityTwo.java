@@ -71,7 +71,7 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
 
         // load banner
         AdManager.getInstance().loadBannerAd(this,mAdView,mAdViewFb);
@@ -94,7 +94,7 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
             viewPager.setAdapter(pagerAdapter);
             // false skips the scroll animation, so the pager opens directly on the chosen page.
             viewPager.setCurrentItem(position, false);
-            viewPager.a(this);
+            viewPager.addOnPageChangeListener(this);
         }
     }
 
@@ -146,12 +146,12 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         // Updates position and currentPath together. A null entry keeps the old URL.
         position = i;
         Wallpaper wallpaper = wallpapers.get(position);

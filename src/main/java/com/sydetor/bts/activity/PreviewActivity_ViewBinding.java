@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.sydetor.bts.R;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.DelegatingClickListener;
-import unnamed.ViewLookup;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PreviewActivity_ViewBinding implements Unbinder {
   private PreviewActivity target;
@@ -27,20 +27,20 @@ public class PreviewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.viewPager = ViewLookup.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.mAdView = ViewLookup.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
-    target.mAdViewFb = ViewLookup.findRequiredViewAsType(source, R.id.adViewFb, "field 'mAdViewFb'", LinearLayout.class);
-    view = ViewLookup.findRequiredView(source, R.id.set_wallpaper_btn, "method 'onClickItem'");
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+    target.mAdViewFb = Utils.findRequiredViewAsType(source, R.id.adViewFb, "field 'mAdViewFb'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.set_wallpaper_btn, "method 'onClickItem'");
     setWallpaperView = view;
-    view.setOnClickListener(new DelegatingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClickItem(clicked);
       }
     });
-    view = ViewLookup.findRequiredView(source, R.id.save_wallpaper_btn, "method 'onClickItem'");
+    view = Utils.findRequiredView(source, R.id.save_wallpaper_btn, "method 'onClickItem'");
     saveWallpaperView = view;
-    view.setOnClickListener(new DelegatingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClickItem(clicked);

@@ -9,6 +9,6 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
     }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.sydetor.bts.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class NewWallpaperAdapter$CommonHolder_ViewBinding implements Unbinder {
     private NewWallpaperAdapter.CommonHolder target;
@@ -17,7 +17,7 @@ public class NewWallpaperAdapter$CommonHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Fills the field annotated with @BindView(R.id.wlg_iv_common) in CommonHolder.
-        target.ivCommon = ViewBindingUtils.findRequiredViewAsType(source, R.id.wlg_iv_common, "field 'ivCommon'", ImageView.class);
+        target.ivCommon = Utils.findRequiredViewAsType(source, R.id.wlg_iv_common, "field 'ivCommon'", ImageView.class);
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sydetor.bts.R;
 import com.sydetor.bts.activity.PreviewActivityTwo;
 import com.sydetor.bts.model.Wallpaper;
@@ -26,7 +27,6 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.GlideHelper;
-import unnamed.ImageOptions;
 
 public class NewWallpaperAdapter extends RecyclerView.Adapter {
     private List<Wallpaper> wallpapers;
@@ -104,9 +104,9 @@ public class NewWallpaperAdapter extends RecyclerView.Adapter {
 
         if (holder instanceof CommonHolder) {
             GlideHelper.with(context)
-                    .loadStringCopy(wallpaper.getThumbnailUrl())
+                    .loadUrl(wallpaper.getThumbnailUrl())
                     .placeholder(new ColorDrawable(Color.parseColor("#424242")))
-                    .transform(ImageOptions.STANDARD)
+                    .transform(DiskCacheStrategy.AUTOMATIC)
                     .into(((CommonHolder) holder).ivCommon);
 
             ((CommonHolder) holder).rootView.setOnClickListener(new View.OnClickListener() {

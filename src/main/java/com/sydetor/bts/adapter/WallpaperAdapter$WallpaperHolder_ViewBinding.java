@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.sydetor.bts.R;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class WallpaperAdapter$WallpaperHolder_ViewBinding implements Unbinder {
     private WallpaperAdapter.WallpaperHolder target;
@@ -17,7 +17,7 @@ public class WallpaperAdapter$WallpaperHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Fills the field annotated with @BindView(R.id.wlg_iv_common) in WallpaperHolder.
-        target.ivWallpaper = ViewBindingUtils.findRequiredViewAsType(source, R.id.wlg_iv_common, "field 'ivWallpaper'", ImageView.class);
+        target.ivWallpaper = Utils.findRequiredViewAsType(source, R.id.wlg_iv_common, "field 'ivWallpaper'", ImageView.class);
     }
 
     @Override

@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sydetor.bts.R;
 
 import java.util.List;
 
 import unnamed.GlideHelper;
-import unnamed.ImageOptions;
 
 public class WallpaperAdapter extends RecyclerView.Adapter {
     private List<String> wallpapers;
@@ -46,8 +46,8 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
     public void bindWallpaper(WallpaperHolder holder, final int position) {
         if (wallpapers.get(position) != null) {
             GlideHelper.with(context)
-                    .loadStringCopy("file:///android_asset/wallpapers/" + wallpapers.get(position))
-                    .transform(ImageOptions.STANDARD)
+                    .loadUrl("file:///android_asset/wallpapers/" + wallpapers.get(position))
+                    .transform(DiskCacheStrategy.AUTOMATIC)
                     .into(holder.ivWallpaper);
             holder.ivWallpaper.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {

@@ -3,7 +3,7 @@ package com.sydetor.bts.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * writeToParcel and the Parcel constructor must keep the same field order: thumbnail first, then
@@ -13,8 +13,8 @@ public class Wallpaper implements Parcelable {
     /**
      * The JSON keys are "img" for the thumbnail and "full_size_image" for the full image.
      */
-    @JsonName("img") private String thumbnailUrl;
-    @JsonName("full_size_image") private String fullSizeUrl;
+    @SerializedName("img") private String thumbnailUrl;
+    @SerializedName("full_size_image") private String fullSizeUrl;
 
     public static final Creator<Wallpaper> CREATOR = new Creator<Wallpaper>() {
         @Override public Wallpaper createFromParcel(Parcel source) {

@@ -1,0 +1,36 @@
+package com.sydetor.bts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.sydetor.bts.activity.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeActivityTest {
+
+    @Test
+    public void launcherShowsATilePerBundledWallpaperAndTheFacebookBanner() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView grid = home.findViewById(R.id.rv_wallpaper);
+        TestSupport.waitFor(() -> {
+            grid.measure(0, 0);
+            grid.layout(0, 0, 320, 2000);
+            return grid.getChildCount() == 5 && ((ImageView) grid.getChildAt(4)).getDrawable() != null;
+        });
+        assertEquals(5, grid.getAdapter().getItemCount());
+        LinearLayout banner = home.findViewById(R.id.banner_container);
+        assertEquals(1, banner.getChildCount());
+        assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
+    }
+}

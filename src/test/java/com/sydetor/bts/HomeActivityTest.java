@@ -7,8 +7,10 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.bumptech.glide.Glide;
 import com.sydetor.bts.activity.HomeActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +21,19 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeActivityTest {
 
+    @After
+    public void tearDown() {
+        Glide.tearDown();
+    }
+
     @Test
-    public void launcherShowsATilePerBundledWallpaperAndTheFacebookBanner() throws Exception {
+    public void launcherShowsEachBundledWallpaperAndTheFacebookBannerAfterTheAdMobFailure() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView grid = home.findViewById(R.id.rv_wallpaper);
-        TestSupport.waitFor(() -> {
-            grid.measure(0, 0);
-            grid.layout(0, 0, 320, 2000);
-            return grid.getChildCount() == 5 && ((ImageView) grid.getChildAt(4)).getDrawable() != null;
-        });
-        assertEquals(5, grid.getAdapter().getItemCount());
+        TestSupport.waitFor(() -> grid.getChildCount() == 5 && ((ImageView) grid.getChildAt(4)).getDrawable() != null);
+        for (int i = 0; i < 5; i++) {
+            assertEquals(TestSupport.BUNDLED[i], TestSupport.colourOf(((ImageView) grid.getChildAt(i)).getDrawable()));
+        }
         LinearLayout banner = home.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);

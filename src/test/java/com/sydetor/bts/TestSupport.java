@@ -2,6 +2,9 @@ package com.sydetor.bts;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
 import java.io.File;
@@ -12,6 +15,9 @@ import standin.StandInServer;
 
 /** Shared by the tests and the start: the stand-in server, and waiting on the main looper. */
 final class TestSupport {
+    /** The colours of the bundled wallpapers, in the order the assets list them. */
+    static final int[] BUNDLED = {0xFFC62828, 0xFF2E7D32, 0xFF1565C0, 0xFFF9A825, 0xFF6A1B9A};
+
     private static StandInServer server;
 
     /** Starts the stand-in server once and points the app's two base URLs at it. */
@@ -32,5 +38,25 @@ final class TestSupport {
             Thread.sleep(25);
         }
         throw new AssertionError("timed out");
+    }
+
+    /** The colour at the centre of a drawable or bitmap (NATIVE graphics). */
+    static int colourOf(Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, 8, 8);
+        drawable.draw(new Canvas(bitmap));
+        return colourOf(bitmap);
+    }
+
+    static int colourOf(Bitmap bitmap) {
+        return bitmap.copy(Bitmap.Config.ARGB_8888, false).getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** Whether two colours match within the loss of a JPEG. */
+    static boolean near(int expected, int actual) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            if (Math.abs(((expected >> shift) & 0xFF) - ((actual >> shift) & 0xFF)) > 6) return false;
+        }
+        return true;
     }
 }

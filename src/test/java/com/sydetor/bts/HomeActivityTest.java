@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.Glide;
 import com.sydetor.bts.activity.HomeActivity;
 
 import org.junit.After;
@@ -23,7 +22,7 @@ public class HomeActivityTest {
 
     @After
     public void tearDown() {
-        Glide.tearDown();
+        TestSupport.tearDown();
     }
 
     @Test

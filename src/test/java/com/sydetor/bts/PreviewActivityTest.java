@@ -16,9 +16,7 @@ import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
 import com.sydetor.bts.activity.HomeActivity;
 import com.sydetor.bts.activity.PreviewActivity;
 
@@ -42,7 +40,7 @@ public class PreviewActivityTest {
 
     @After
     public void tearDown() {
-        Glide.tearDown();
+        TestSupport.tearDown();
     }
 
     private static File folder() {
@@ -62,18 +60,8 @@ public class PreviewActivityTest {
 
     private static int shownColour(PreviewActivity preview) throws Exception {
         ViewPager pager = preview.findViewById(R.id.view_pager);
-        TestSupport.waitFor(() -> pageImage(pager) != null && pageImage(pager).getDrawable() != null);
-        return TestSupport.colourOf(pageImage(pager).getDrawable());
-    }
-
-    /** The image of the page in view. */
-    private static ImageView pageImage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                return pager.getChildAt(i).findViewById(R.id.iv_wallpaper);
-            }
-        }
-        return null;
+        TestSupport.waitFor(() -> TestSupport.pageImage(pager) != null && TestSupport.pageImage(pager).getDrawable() != null);
+        return TestSupport.colourOf(TestSupport.pageImage(pager).getDrawable());
     }
 
     @Test

@@ -4,11 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import standin.StandInServer;
@@ -28,6 +36,15 @@ final class TestSupport {
             System.setProperty("bts.form.url", server.url() + "forms/d/e/");
         }
         return server;
+    }
+
+    /**
+     * After each test: runs what the main looper still holds (ButterKnife's click debouncing
+     * re-enables clicks there) and drops Glide, whose jobs would outlive the test's looper.
+     */
+    static void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Glide.tearDown();
     }
 
     /** Runs the main looper (Glide and Retrofit deliver there) until the condition holds. */
@@ -50,6 +67,23 @@ final class TestSupport {
 
     static int colourOf(Bitmap bitmap) {
         return bitmap.copy(Bitmap.Config.ARGB_8888, false).getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** The colour of the stand-in server's wallpaper at an index: its thumbnail or full-size image. */
+    static int standInColour(int index, boolean thumbnail) throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("stubs/standin/wallpapers.txt"));
+        lines.removeIf(line -> line.startsWith("#"));
+        return Color.parseColor(lines.get(index).split(" ")[thumbnail ? 2 : 1]);
+    }
+
+    /** The image of the page that a pager shows. */
+    static ImageView pageImage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i).findViewById(R.id.iv_wallpaper);
+            }
+        }
+        return null;
     }
 
     /** Whether two colours match within the loss of a JPEG. */

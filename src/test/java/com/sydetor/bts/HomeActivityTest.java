@@ -1,12 +1,16 @@
 package com.sydetor.bts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.sydetor.bts.activity.AutoActivity;
 import com.sydetor.bts.activity.HomeActivity;
 
 import org.junit.After;
@@ -36,5 +40,15 @@ public class HomeActivityTest {
         LinearLayout banner = home.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
+    }
+
+    @Test
+    public void autoMenuItemOpensAutoModeThroughTheInterstitialCloseListener() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(home).clickMenuItem(R.id.action_auto);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(AutoActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(5, intent.getStringArrayListExtra("list_wallpaper").size());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

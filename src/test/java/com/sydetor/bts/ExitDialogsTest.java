@@ -37,6 +37,15 @@ public class ExitDialogsTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
+    /** Picks a button of the exit dialog on one Home, then opens a new Home and presses Back. */
+    private static HomeActivity backAfterExitChoice(int button) {
+        home().onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        HomeActivity home = home();
+        home.onBackPressed();
+        return home;
+    }
+
     @Test
     public void backShowsTheExitDialogAndRateOpensTheStorePage() {
         HomeActivity home = home();
@@ -61,12 +70,7 @@ public class ExitDialogsTest {
 
     @Test
     public void afterRateBackShowsSixAppsAndATapOpensThatAppsStorePage() throws Exception {
-        HomeActivity first = home();
-        first.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit_rate).performClick();
-
-        HomeActivity home = home();
-        home.onBackPressed();
+        HomeActivity home = backAfterExitChoice(R.id.btn_exit_rate);
         Dialog moreApps = ShadowDialog.getLatestDialog();
         RecyclerView apps = moreApps.findViewById(ResourceIds.ViewIds.rv_more_app);
         TestSupport.waitFor(() -> apps.getChildCount() == 6
@@ -84,12 +88,7 @@ public class ExitDialogsTest {
 
     @Test
     public void moreAppsNoOnlyClosesAndYesAlsoFinishes() {
-        HomeActivity first = home();
-        first.onBackPressed();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit_feedback).performClick();
-
-        HomeActivity home = home();
-        home.onBackPressed();
+        HomeActivity home = backAfterExitChoice(R.id.btn_exit_feedback);
         Dialog moreApps = ShadowDialog.getLatestDialog();
         moreApps.findViewById(ResourceIds.ViewIds.btnNo).performClick();
         assertFalse(moreApps.isShowing());

@@ -19,7 +19,7 @@ public class RequestManager extends com.bumptech.glide.RequestManager {
     }
 
     /**
-     * Passes this manager's a and b fields as the builder's glide and context arguments.
+     * Passes this manager's glide and context fields as the builder's arguments.
      */
     public <ResourceType> RequestBuilder<ResourceType> asType(Class<ResourceType> resourceClass) {
         return new RequestBuilder<>(glide, this, resourceClass, context);

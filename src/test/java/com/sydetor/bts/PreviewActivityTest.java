@@ -16,6 +16,8 @@ import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.sydetor.bts.activity.HomeActivity;
 import com.sydetor.bts.activity.PreviewActivity;
@@ -69,6 +71,8 @@ public class PreviewActivityTest {
         PreviewActivity preview = openTile(2);
         assertEquals(2, ((ViewPager) preview.findViewById(R.id.view_pager)).getCurrentItem());
         assertEquals(TestSupport.BUNDLED[2], shownColour(preview));
+        assertEquals(View.GONE, ((View) TestSupport.pageImage((ViewPager) preview.findViewById(R.id.view_pager)).getParent())
+                .findViewById(R.id.progress_bar).getVisibility());
     }
 
     @Test
@@ -100,19 +104,31 @@ public class PreviewActivityTest {
         assertEquals(saved.getPath(), scan.getData().getPath());
     }
 
-    @Test
-    public void refusedPermissionShowsTheDeniedToastAndWritesNothing() throws Exception {
-        PreviewActivity preview = openTile(0);
+    /** Taps save without the permission, accepts the message and answers the system prompt. */
+    private static void saveAndAnswer(PreviewActivity preview, int answer) throws Exception {
         preview.findViewById(R.id.save_wallpaper_btn).performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Storage access is needed to save the wallpaper",
+                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitFor(() -> shadowOf(preview).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = shadowOf(preview).getLastRequestedPermission();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
-        preview.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
-        TestSupport.waitFor(() -> true);
+        preview.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{answer});
+        TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void refusedPermissionShowsTheDeniedToastAndWritesNothing() throws Exception {
+        saveAndAnswer(openTile(0), PackageManager.PERMISSION_DENIED);
         assertEquals("Permission denied, the wallpaper was not saved", ShadowToast.getTextOfLatestToast());
         assertFalse(folder().exists() && folder().list().length > 0);
+    }
+
+    @Test
+    public void permissionGrantedWhenAskedSavesTheWallpaper() throws Exception {
+        saveAndAnswer(openTile(0), PackageManager.PERMISSION_GRANTED);
+        assertEquals("Saved to \"BTS Wallpapers\"", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, folder().list().length);
     }
 }

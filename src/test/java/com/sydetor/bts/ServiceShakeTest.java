@@ -30,6 +30,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceShakeTest {
@@ -116,5 +118,15 @@ public class ServiceShakeTest {
             before = wallpaper();
         }
         assertEquals(50, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    @Test
+    public void randomOrderPicksAmongTheBundledWallpapers() throws Exception {
+        choose("auto_screen", true);
+        choose("auto_random", true);
+        Robolectric.buildService(ServiceShake.class).create();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        int colour = nextWallpaperColour(null);
+        assertTrue(Arrays.stream(TestSupport.BUNDLED).anyMatch(bundled -> bundled == colour));
     }
 }

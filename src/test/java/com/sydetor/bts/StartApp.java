@@ -36,7 +36,7 @@ public class StartApp {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity home = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        RecyclerView tiles = show(home, "home");
+        show(home, "home");
         Menu menu = ((Toolbar) home.findViewById(R.id.toolbar)).getMenu();
         for (int i = 0; i < menu.size(); i++) System.out.println("Menu item: " + menu.getItem(i).getTitle());
 
@@ -46,7 +46,7 @@ public class StartApp {
                 .setup().get(), "new_bts");
     }
 
-    private static RecyclerView show(Activity activity, String name) throws Exception {
+    private static void show(Activity activity, String name) throws Exception {
         RecyclerView tiles = activity.findViewById(R.id.rv_wallpaper);
         TestSupport.waitFor(() -> tiles.getChildCount() > 0 && tiles.getLayoutManager().getItemCount() > 0);
         Thread.sleep(500);
@@ -59,6 +59,5 @@ public class StartApp {
         }
         System.out.println(activity.getClass().getSimpleName() + ": title \"" + activity.getTitle() + "\", "
                 + tiles.getAdapter().getItemCount() + " wallpaper tiles, screen written to target/" + name + ".png");
-        return tiles;
     }
 }

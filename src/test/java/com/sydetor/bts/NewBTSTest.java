@@ -101,8 +101,7 @@ public class NewBTSTest {
         PreviewActivityTwo preview = Robolectric.buildActivity(PreviewActivityTwo.class, intent).setup().get();
         ViewPager pager = preview.findViewById(R.id.view_pager);
         assertEquals(4, pager.getCurrentItem());
-        TestSupport.waitFor(() -> TestSupport.pageImage(pager).getDrawable() != null);
-        assertEquals(TestSupport.standInColour(4, false), TestSupport.colourOf(TestSupport.pageImage(pager).getDrawable()));
+        assertEquals(TestSupport.standInColour(4, false), TestSupport.shownColour(pager));
 
         preview.findViewById(R.id.set_wallpaper_btn).performClick();
         WallpaperManager manager = WallpaperManager.getInstance(preview);

@@ -61,9 +61,7 @@ public class PreviewActivityTest {
     }
 
     private static int shownColour(PreviewActivity preview) throws Exception {
-        ViewPager pager = preview.findViewById(R.id.view_pager);
-        TestSupport.waitFor(() -> TestSupport.pageImage(pager) != null && TestSupport.pageImage(pager).getDrawable() != null);
-        return TestSupport.colourOf(TestSupport.pageImage(pager).getDrawable());
+        return TestSupport.shownColour((ViewPager) preview.findViewById(R.id.view_pager));
     }
 
     @Test

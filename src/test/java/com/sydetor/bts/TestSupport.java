@@ -76,6 +76,12 @@ final class TestSupport {
         return Color.parseColor(lines.get(index).split(" ")[thumbnail ? 2 : 1]);
     }
 
+    /** Waits for the page that a pager shows to load its image, then gives the image's colour. */
+    static int shownColour(ViewPager pager) throws Exception {
+        waitFor(() -> pageImage(pager) != null && pageImage(pager).getDrawable() != null);
+        return colourOf(pageImage(pager).getDrawable());
+    }
+
     /** The image of the page that a pager shows. */
     static ImageView pageImage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {

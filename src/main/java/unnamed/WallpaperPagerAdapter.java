@@ -36,7 +36,7 @@ public class WallpaperPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return wallpapers.size();
+        return wallpapers == null ? 0 : wallpapers.size();
     }
 
     /**

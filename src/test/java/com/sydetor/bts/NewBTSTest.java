@@ -21,6 +21,8 @@ import android.widget.ImageView;
 import com.sydetor.bts.activity.HomeActivity;
 import com.sydetor.bts.activity.NewBTS;
 import com.sydetor.bts.activity.PreviewActivityTwo;
+import com.sydetor.bts.model.Wallpaper;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +36,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import standin.StandInServer;
+import unnamed.WallpaperApi;
+import unnamed.WallpaperPagerAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +103,46 @@ public class NewBTSTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(newBts.findViewById(R.id.swipe_popular))).onRefresh();
         TestSupport.waitFor(() -> server.offsets.size() == 3 && grid.getAdapter().getItemCount() == 30);
         assertEquals("[0, 30, 0]", server.offsets.toString());
+        // After the refresh, scrolling loads the next page once.
+        grid.scrollBy(0, 200);
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 60);
+        assertEquals("[0, 30, 0, 30]", server.offsets.toString());
+    }
+
+    /** A wallpaper API whose every call is answered by the interceptor given. */
+    private WallpaperApi apiAnswering(Interceptor answer) {
+        return new Retrofit.Builder().baseUrl(server.url())
+                .client(new OkHttpClient.Builder().addInterceptor(answer).build())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(WallpaperApi.class);
+    }
+
+    @Test
+    public void aFailedOrEmptyNextPageDropsTheLoadingRowAndTheNextScrollTriesAgain() throws Exception {
+        NewBTS newBts = openFromHome();
+        RecyclerView grid = newBts.findViewById(R.id.rv_wallpaper);
+        Field service = NewBTS.class.getDeclaredField("wallpaperService");
+        service.setAccessible(true);
+        Object realService = service.get(newBts);
+
+        service.set(newBts, apiAnswering(chain -> { throw new IOException("network dropped"); }));
+        grid.scrollBy(0, 200);
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 31); // the loading row
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 30);
+        assertEquals("Cant load url, please try again", ShadowToast.getTextOfLatestToast());
+
+        service.set(newBts, apiAnswering(chain -> new okhttp3.Response.Builder().request(chain.request())
+                .protocol(Protocol.HTTP_1_1).code(204).message("No Content")
+                .body(ResponseBody.create(null, new byte[0])).build()));
+        grid.scrollBy(0, -200);
+        grid.scrollBy(0, 200);
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 31); // the loading row
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 30);
+
+        service.set(newBts, realService);
+        grid.scrollBy(0, -200);
+        grid.scrollBy(0, 200);
+        TestSupport.waitFor(() -> grid.getAdapter().getItemCount() == 60);
+        assertEquals("[0, 30]", server.offsets.toString());
     }
 
     @Test
@@ -117,6 +170,20 @@ public class NewBTSTest {
         File saved = new File(Environment.getExternalStorageDirectory(), "BTS Wallpapers").listFiles()[0];
         assertTrue(TestSupport.near(TestSupport.standInColour(4, false),
                 TestSupport.colourOf(BitmapFactory.decodeStream(new FileInputStream(saved)))));
+    }
+
+    @Test
+    public void aFailedSetReportsTheFailureAndAPagerOverNoListHasNoPages() throws Exception {
+        Wallpaper missing = new Gson().fromJson("{\"full_size_image\":\"" + server.url() + "img/missing.png\"}", Wallpaper.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivityTwo.class)
+                .putParcelableArrayListExtra("bts_wallpapers", new ArrayList<>(Collections.singletonList(missing)));
+        PreviewActivityTwo preview = Robolectric.buildActivity(PreviewActivityTwo.class, intent).setup().get();
+        preview.findViewById(R.id.set_wallpaper_btn).performClick();
+        TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The wallpaper could not be applied", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(WallpaperManager.getInstance(preview)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+
+        assertEquals(0, new WallpaperPagerAdapter(preview, null).getCount());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -80,9 +81,9 @@ public class ServiceShakeTest {
     }
 
     @Test
-    public void aShakeOverTwoGAtMostEveryThreeSecondsSetsTheNextBundledWallpaper() throws Exception {
+    public void aShakeOverTwoGAtMostEveryThreeSecondsSetsTheNextBundledWallpaperUntilTheServiceStops() throws Exception {
         choose("auto_shake", true);
-        Robolectric.buildService(ServiceShake.class).create();
+        ServiceController<ServiceShake> service = Robolectric.buildService(ServiceShake.class).create();
         shake(2.5f);
         assertEquals(TestSupport.BUNDLED[0], nextWallpaperColour(null));
         Bitmap first = wallpaper();
@@ -96,6 +97,9 @@ public class ServiceShakeTest {
         shake(2.5f);
         assertEquals(TestSupport.BUNDLED[1], nextWallpaperColour(first));
         assertEquals(0, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+
+        service.destroy(); // stopped while the screen is on
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test

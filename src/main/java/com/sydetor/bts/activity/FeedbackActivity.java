@@ -12,6 +12,7 @@ import com.sydetor.bts.R;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
@@ -74,8 +75,12 @@ public class FeedbackActivity extends AppCompatActivity {
         call.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
-                // Retrofit calls onResponse for any HTTP status, not only 2xx. The response code
-                // is not checked before reporting success.
+                // Retrofit calls onResponse for any HTTP status, not only 2xx. An error status is
+                // a failed post.
+                if (!response.isSuccessful()) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 FeedbackActivity.this.finish();
                 Toast.makeText(FeedbackActivity.this, getString(R.string.feedback_success), Toast.LENGTH_LONG).show();
 

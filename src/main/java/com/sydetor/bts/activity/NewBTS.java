@@ -82,8 +82,7 @@ public class NewBTS extends BaseActivity {
             @Override
             public void onRefresh() {
                 // After a one-second delay the refresh reruns initView. This rebuilds the list,
-                // service and adapter from scratch, and each refresh adds one more scroll listener
-                // to the RecyclerView.
+                // service and adapter from scratch, and replaces the RecyclerView's scroll listener.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -138,6 +137,7 @@ public class NewBTS extends BaseActivity {
     }
 
     private void setupPagination() {
+        rvWallpaper.removeOnScrollListener(scrollListener);
         scrollListener = new LoadMoreScrollListener(layoutManager);
         scrollListener.setListener(new LoadMoreListener() {
             @Override
@@ -151,7 +151,7 @@ public class NewBTS extends BaseActivity {
     }
 
     private void loadPage(final int page) {
-        // The loading row appears before the one-second delay. Both branches of onResponse remove
+        // The loading row appears before the one-second delay. Each outcome of the call removes
         // it.
         adapter.addLoadingItem();
         new Handler().postDelayed(new Runnable() {
@@ -160,26 +160,28 @@ public class NewBTS extends BaseActivity {
                 wallpaperService.getWallpaperPage(page).enqueue(new Callback<WallpaperResponse>() {
                     @Override
                     public void onResponse(Call<WallpaperResponse> call, Response<WallpaperResponse> response) {
-                        assert response.body() != null;
-                        if (response.isSuccessful() && response.body().getWallpapers() != null) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getWallpapers() != null) {
                             adapter.removeLoadingItem();
                             List<Wallpaper> results = response.body().getWallpapers();
                             if (results != null) {
                                 adapter.addWallpapers(results);
                                 adapter.notifyDataSetChanged();
-                                // reset is called only after a page has been added.
                                 scrollListener.reset();
                             } else {
                                 Toast.makeText(NewBTS.this, "Cant load url, please try again", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             adapter.removeLoadingItem();
+                            scrollListener.reset();
+                            Toast.makeText(NewBTS.this, "Cant load url, please try again", Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<WallpaperResponse> call, Throwable t) {
-
+                        adapter.removeLoadingItem();
+                        scrollListener.reset();
+                        Toast.makeText(NewBTS.this, "Cant load url, please try again", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

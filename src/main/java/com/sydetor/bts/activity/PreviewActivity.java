@@ -152,6 +152,7 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
     class SetWallpaperTask extends AsyncTask<Void, Void, Void> {
 
         ProgressDialog progressDialog;
+        boolean failed;
 
         @Override
         protected void onPreExecute() {
@@ -176,8 +177,9 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
                         .get();
                 WallpaperManager.getInstance(PreviewActivity.this).setBitmap(bitmap);
             } catch (IOException | ExecutionException | InterruptedException e) {
-                // Failures are only logged, and showResult still runs afterwards.
+                // Failures are logged and marked, and showResult reports them afterwards.
                 e.printStackTrace();
+                failed = true;
             }
             return null;
         }
@@ -196,12 +198,12 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
             AdManager.getInstance().showFacebookInterstitial(PreviewActivity.this, new AdManager.RewardListener() {
                 @Override
                 public void onRewarded() {
-                    Toast.makeText(PreviewActivity.this, getString(R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(PreviewActivity.this, getString(failed ? R.string.wallpaper_apply_failed : R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
                 }
             }, new AdManager.CloseListener() {
                 @Override
                 public void onClosed() {
-                    Toast.makeText(PreviewActivity.this, getString(R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(PreviewActivity.this, getString(failed ? R.string.wallpaper_apply_failed : R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -279,8 +281,7 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
             out.flush();

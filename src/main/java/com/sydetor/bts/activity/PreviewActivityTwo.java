@@ -167,6 +167,7 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
     class SetRemoteWallpaperTask extends AsyncTask<Void, Void, Void> {
 
         ProgressDialog progressDialog;
+        boolean failed;
 
         @Override
         protected void onPreExecute() {
@@ -191,8 +192,9 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
                         .get();
                 WallpaperManager.getInstance(PreviewActivityTwo.this).setBitmap(bitmap);
             } catch (IOException | ExecutionException | InterruptedException e) {
-                // Errors are only logged, and showResult still runs.
+                // Errors are logged and marked, and showResult reports the failure.
                 e.printStackTrace();
+                failed = true;
             }
             return null;
         }
@@ -211,12 +213,12 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
             AdManager.getInstance().showFacebookInterstitial(PreviewActivityTwo.this, new AdManager.RewardListener() {
                 @Override
                 public void onRewarded() {
-                    Toast.makeText(PreviewActivityTwo.this, getString(R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(PreviewActivityTwo.this, getString(failed ? R.string.wallpaper_apply_failed : R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
                 }
             }, new AdManager.CloseListener() {
                 @Override
                 public void onClosed() {
-                    Toast.makeText(PreviewActivityTwo.this, getString(R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(PreviewActivityTwo.this, getString(failed ? R.string.wallpaper_apply_failed : R.string.wallpaper_applied), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -248,6 +250,7 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
                 // decodeStream returns null if the data can't be decoded. An IOException also
                 // leaves bitmap null.
                 bitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -294,8 +297,7 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
             out.flush();

@@ -45,6 +45,7 @@ public class ServiceShake extends Service {
     private AutoModeKeys preferences;
     private Random random;
     private Bitmap currentBitmap;
+    private BroadcastReceiver screenReceiver;
 
     @Override public void onCreate() {
         super.onCreate();
@@ -141,7 +142,7 @@ public class ServiceShake extends Service {
         IntentFilter screenIntentFilter = new IntentFilter();
         screenIntentFilter.addAction(Intent.ACTION_SCREEN_ON);
         screenIntentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-        BroadcastReceiver screenReceiver = new BroadcastReceiver() {
+        screenReceiver = new BroadcastReceiver() {
 
             @Override public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -161,6 +162,12 @@ public class ServiceShake extends Service {
         };
         // The receiver is registered at runtime, so it only fires while this service exists.
         registerReceiver(screenReceiver, screenIntentFilter);
+    }
+
+    @Override public void onDestroy() {
+        super.onDestroy();
+        sensorManager.unregisterListener(shakeListener);
+        unregisterReceiver(screenReceiver);
     }
 
     private void loadWallpaperNames() {
@@ -184,6 +191,7 @@ public class ServiceShake extends Service {
         try {
             istr = assetManager.open(fileName);
             bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 import unnamed.ApiClientProvider;
@@ -171,9 +172,8 @@ public class NewBTS extends BaseActivity {
                                 Toast.makeText(NewBTS.this, "Cant load url, please try again", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            adapter.removeLoadingItem();
-                            scrollListener.reset();
-                            Toast.makeText(NewBTS.this, "Cant load url, please try again", Toast.LENGTH_SHORT).show();
+                            // An error status or an empty body is a failed page.
+                            onFailure(call, new HttpException(response));
                         }
                     }
 

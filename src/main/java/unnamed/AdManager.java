@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
+import com.sydetor.bts.R;
 
 /**
  * One shared instance holds the interstitial and rewarded ad objects across calls.
@@ -41,7 +42,7 @@ public class AdManager {
      * layout is hidden.
      */
     public void loadBannerAd(final Context context, final AdView adView, final LinearLayout layout) {
-        aws.a(context, context.getString(2131558432));
+        aws.a(context, context.getString(R.string.admob_app_id));
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "PG");
         awo request = new awo.a()
@@ -68,7 +69,7 @@ public class AdManager {
      * Each call adds a new view to layout, so two calls leave two banners in it.
      */
     public void loadFacebookBanner(Context context, LinearLayout layout) {
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(context, context.getString(2131558440), com.facebook.ads.f.c);
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(context, context.getString(R.string.fb_banner_ID), com.facebook.ads.f.c);
         layout.addView(adView);
         adView.setAdListener(new com.facebook.ads.d() {
             @Override
@@ -99,7 +100,7 @@ public class AdManager {
      */
     public void initInterstitial(Context context) {
         interstitialAd = new awr(context);
-        interstitialAd.a(context.getString(2131558433));
+        interstitialAd.a(context.getString(R.string.admob_interstitial_id));
         interstitialAd.a(new awm() {
             @Override
             public void c() {
@@ -182,7 +183,7 @@ public class AdManager {
     }
 
     public void initFacebookInterstitial(Context context) {
-        facebookInterstitial = new com.facebook.ads.i(context, context.getString(2131558496));
+        facebookInterstitial = new com.facebook.ads.i(context, context.getString(R.string.fb_interstitial_ID));
         facebookInterstitial.a();
     }
 
@@ -226,7 +227,7 @@ public class AdManager {
      * initRewardedAd must assign rewardedAd before this runs.
      */
     private void loadRewardedAd(Context context) {
-        rewardedAd.a(context.getString(2131558434), new awo.a().a());
+        rewardedAd.a(context.getString(R.string.admob_rewarded_id), new awo.a().a());
     }
 
     public void initRewardedAd(Context context) {

@@ -47,8 +47,8 @@ public class AssetWallpaperPagerAdapter extends PagerAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         assert inflater != null;
         View itemView = inflater.inflate(R.layout.pager_item_layout, container, false);
-        final ImageView imageView = (ImageView) itemView.findViewById(2131230838);
-        final ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
+        final ImageView imageView = itemView.findViewById(R.id.iv_wallpaper);
+        final ProgressBar progressBar = itemView.findViewById(R.id.progress_bar);
         GlideHelper.with(context).loadUrl("file:///android_asset/wallpapers/" + fileNames.get(position))
                 .transform(DiskCacheStrategy.AUTOMATIC).setListener(new RequestListener<Drawable>() {
             // Spinner is hidden on failure and on success. Returning false keeps Glide's default

@@ -82,8 +82,8 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 
         AppViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(ResourceIds.ViewIds.iv_app);
-            titleView = (TextView) itemView.findViewById(ResourceIds.ViewIds.tv_app_name);
+            imageView = itemView.findViewById(ResourceIds.ViewIds.iv_app);
+            titleView = itemView.findViewById(ResourceIds.ViewIds.tv_app_name);
         }
     }
 }

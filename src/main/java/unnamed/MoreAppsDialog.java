@@ -39,9 +39,9 @@ public class MoreAppsDialog implements MoreAppsAdapter.OnAppClickListener {
     }
 
     private void setupButtons(Dialog dialog, Activity activity) {
-        Button btnNo = (Button) dialog.findViewById(ResourceIds.ViewIds.btnNo);
-        Button btnYes = (Button) dialog.findViewById(ResourceIds.ViewIds.btnYes);
-        RecyclerView appRecycler = (RecyclerView) dialog.findViewById(ResourceIds.ViewIds.rv_more_app);
+        Button btnNo = dialog.findViewById(ResourceIds.ViewIds.btnNo);
+        Button btnYes = dialog.findViewById(ResourceIds.ViewIds.btnYes);
+        RecyclerView appRecycler = dialog.findViewById(ResourceIds.ViewIds.rv_more_app);
         MoreAppsAdapter adapter = new MoreAppsAdapter(activity);
         appRecycler.setAdapter(adapter);
         adapter.notifyDataSetChanged();

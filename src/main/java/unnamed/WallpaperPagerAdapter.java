@@ -56,10 +56,8 @@ public class WallpaperPagerAdapter extends PagerAdapter {
         // attachToRoot is false because the view is added to the container explicitly below; true
         // would add it twice.
         View itemView = inflater.inflate(R.layout.pager_item_layout, container, false);
-        // Literal view ID in the 0x7F08 view range. It must be kept in step with the resource
-        // table by hand.
-        final ImageView imageView = (ImageView) itemView.findViewById(2131230838);
-        final ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progress_bar);
+        final ImageView imageView = itemView.findViewById(R.id.iv_wallpaper);
+        final ProgressBar progressBar = itemView.findViewById(R.id.progress_bar);
 
         // When the list is null a toast is shown, yet an empty page is still added and returned.
         if (wallpapers != null) {

@@ -110,7 +110,7 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
             case R.id.save_wallpaper_btn:
                 // Saving writes to external storage, so write permission is checked first. The
                 // save task starts only from onGranted.
-                PermissionRequester.with((Context) this)
+                PermissionRequester.with(this)
                         .setListener(new PermissionCallback() {
                             @Override
                             public void onGranted() {

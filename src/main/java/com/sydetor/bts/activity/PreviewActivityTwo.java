@@ -113,7 +113,7 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
             case R.id.save_wallpaper_btn:
                 // Write permission is checked first. The download task starts only from onGranted
                 // and is given the URL current at that moment.
-                PermissionRequester.with((Context) this)
+                PermissionRequester.with(this)
                         .setListener(new PermissionCallback() {
                             @Override
                             public void onGranted() {

@@ -50,7 +50,7 @@ public class AssetWallpaperPagerAdapter extends PagerAdapter {
         final ImageView imageView = itemView.findViewById(R.id.iv_wallpaper);
         final ProgressBar progressBar = itemView.findViewById(R.id.progress_bar);
         GlideHelper.with(context).loadUrl("file:///android_asset/wallpapers/" + fileNames.get(position))
-                .transform(DiskCacheStrategy.AUTOMATIC).setListener(new RequestListener<Drawable>() {
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).setListener(new RequestListener<Drawable>() {
             // Spinner is hidden on failure and on success. Returning false keeps Glide's default
             // handling, so the image still reaches imageView.
             @Override

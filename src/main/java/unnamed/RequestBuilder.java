@@ -8,29 +8,29 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestListener;
 
 /**
- * Base overrides forward to the typed methods, which call super and cast. Calling this.a in those
- * methods would recurse without end.
+ * Base overrides forward to the typed methods, which call super and cast. A typed method that
+ * called the overridden name on this would recurse without end.
  */
 public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
 
     @Override
     public com.bumptech.glide.RequestBuilder<TranscodeType> load(Integer resourceId) {
-        return loadCopy(resourceId);
+        return loadResource(resourceId);
     }
 
     @Override
     public com.bumptech.glide.RequestBuilder<TranscodeType> load(Object model) {
-        return loadObjectCopy(model);
+        return loadModel(model);
     }
 
     @Override
     public com.bumptech.glide.RequestBuilder<TranscodeType> load(String string) {
-        return loadStringCopy(string);
+        return loadUrl(string);
     }
 
     @Override
     public com.bumptech.glide.RequestBuilder<TranscodeType> thumbnail(com.bumptech.glide.RequestBuilder requestBuilder) {
-        return thumbnailCopy(requestBuilder);
+        return setThumbnail(requestBuilder);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
 
     @Override
     public com.bumptech.glide.RequestBuilder<TranscodeType> addListener(RequestListener listener) {
-        return setListenerCopy(listener);
+        return addRequestListener(listener);
     }
 
     /**
@@ -61,21 +61,21 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     }
 
     /**
-     * Sets the priority. When getMutableOptions() returns a RequestOptions, the result is stored in
-     * requestOptions. Otherwise requestOptions is first copied into a new RequestOptions, so
-     * requestOptions always ends up a RequestOptions.
+     * Sets the disk cache strategy. When getMutableOptions() returns a RequestOptions, the result
+     * is stored in requestOptions. Otherwise requestOptions is first copied into a new
+     * RequestOptions, so requestOptions always ends up a RequestOptions.
      */
-    public RequestBuilder<TranscodeType> transform(DiskCacheStrategy qz) {
+    public RequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
         if (getMutableOptions() instanceof RequestOptions) {
-            requestOptions = ((RequestOptions) getMutableOptions()).applyPriority(qz);
+            requestOptions = ((RequestOptions) getMutableOptions()).applyDiskCacheStrategy(strategy);
         } else {
-            requestOptions = new RequestOptions().applyOptionsFrom(requestOptions).applyPriority(qz);
+            requestOptions = new RequestOptions().applyOptionsFrom(requestOptions).applyDiskCacheStrategy(strategy);
         }
         return this;
     }
 
     /**
-     * Follows the same pattern as transform, applied to the placeholder.
+     * Follows the same pattern as diskCacheStrategy, applied to the placeholder.
      */
     public RequestBuilder<TranscodeType> placeholder(Drawable drawable) {
         if (getMutableOptions() instanceof RequestOptions) {
@@ -87,7 +87,7 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     }
 
     /**
-     * Follows the same pattern as transform, applied to fit-center.
+     * Follows the same pattern as diskCacheStrategy, applied to fit-center.
      */
     public RequestBuilder<TranscodeType> fitCenter() {
         if (getMutableOptions() instanceof RequestOptions) {
@@ -107,23 +107,23 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
         return (RequestBuilder<TranscodeType>) super.listener(targetListener);
     }
 
-    public RequestBuilder<TranscodeType> setListenerCopy(RequestListener<TranscodeType> targetListener) {
+    public RequestBuilder<TranscodeType> addRequestListener(RequestListener<TranscodeType> targetListener) {
         return (RequestBuilder<TranscodeType>) super.addListener(targetListener);
     }
 
-    public RequestBuilder<TranscodeType> thumbnailCopy(com.bumptech.glide.RequestBuilder<TranscodeType> thumbnailRequest) {
+    public RequestBuilder<TranscodeType> setThumbnail(com.bumptech.glide.RequestBuilder<TranscodeType> thumbnailRequest) {
         return (RequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
     }
 
-    public RequestBuilder<TranscodeType> loadObjectCopy(Object model) {
+    public RequestBuilder<TranscodeType> loadModel(Object model) {
         return (RequestBuilder<TranscodeType>) super.load(model);
     }
 
-    public RequestBuilder<TranscodeType> loadStringCopy(String string) {
+    public RequestBuilder<TranscodeType> loadUrl(String string) {
         return (RequestBuilder<TranscodeType>) super.load(string);
     }
 
-    public RequestBuilder<TranscodeType> loadCopy(Integer resourceId) {
+    public RequestBuilder<TranscodeType> loadResource(Integer resourceId) {
         return (RequestBuilder<TranscodeType>) super.load(resourceId);
     }
 

@@ -9,8 +9,8 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Base overrides forward to typed methods, which call super and cast. Calling this.a from those
- * methods would recurse without end.
+ * Base overrides forward to the typed methods, which call super and cast. A typed method that
+ * called the overridden name on this would recurse without end.
  */
 public class RequestManager extends com.bumptech.glide.RequestManager {
 
@@ -39,8 +39,8 @@ public class RequestManager extends com.bumptech.glide.RequestManager {
     }
 
     /**
-     * Any other xb is copied into a new RequestOptions first, so the base only ever receives
-     * RequestOptions instances.
+     * Any other options object is copied into a new RequestOptions first, so the base only ever
+     * receives RequestOptions instances.
      */
     @Override
     protected void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {

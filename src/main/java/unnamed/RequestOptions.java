@@ -29,12 +29,12 @@ public final class RequestOptions extends com.bumptech.glide.request.RequestOpti
         return (RequestOptions) super.useAnimationPool(shouldAnimate);
     }
 
-    public final RequestOptions applyPriority(DiskCacheStrategy priority) {
-        return (RequestOptions) super.diskCacheStrategy(priority);
+    public final RequestOptions applyDiskCacheStrategy(DiskCacheStrategy strategy) {
+        return (RequestOptions) super.diskCacheStrategy(strategy);
     }
 
-    public final RequestOptions applyStrategy(Priority strategy) {
-        return (RequestOptions) super.priority(strategy);
+    public final RequestOptions applyPriority(Priority priority) {
+        return (RequestOptions) super.priority(priority);
     }
 
     public final RequestOptions applyPlaceholder(Drawable placeholder) {
@@ -132,8 +132,8 @@ public final class RequestOptions extends com.bumptech.glide.request.RequestOpti
     }
 
     @Override
-    public RequestOptions priority(Priority strategy) {
-        return applyStrategy(strategy);
+    public RequestOptions priority(Priority priority) {
+        return applyPriority(priority);
     }
 
     @Override
@@ -172,8 +172,8 @@ public final class RequestOptions extends com.bumptech.glide.request.RequestOpti
     }
 
     @Override
-    public RequestOptions diskCacheStrategy(DiskCacheStrategy priority) {
-        return applyPriority(priority);
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return applyDiskCacheStrategy(strategy);
     }
 
     @Override

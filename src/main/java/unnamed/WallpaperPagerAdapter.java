@@ -65,8 +65,8 @@ public class WallpaperPagerAdapter extends PagerAdapter {
                 Wallpaper wallpaper = wallpapers.get(position);
                 if (wallpaper != null) {
                     GlideHelper.with(context).loadUrl(wallpaper.getFullSizeUrl())
-                            .thumbnailCopy(GlideHelper.with(context).loadUrl(wallpaper.getFullSizeUrl()).fitCenter())
-                            .transform(DiskCacheStrategy.AUTOMATIC).setListener(new RequestListener<Drawable>() {
+                            .setThumbnail(GlideHelper.with(context).loadUrl(wallpaper.getFullSizeUrl()).fitCenter())
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).setListener(new RequestListener<Drawable>() {
                         // Both callbacks hide the spinner, on failure and on success. Returning
                         // false lets Glide go on to its default handling, which sets the drawable
                         // into imageView on success.

@@ -106,7 +106,7 @@ public class NewWallpaperAdapter extends RecyclerView.Adapter {
             GlideHelper.with(context)
                     .loadUrl(wallpaper.getThumbnailUrl())
                     .placeholder(new ColorDrawable(Color.parseColor("#424242")))
-                    .transform(DiskCacheStrategy.AUTOMATIC)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(((CommonHolder) holder).ivCommon);
 
             ((CommonHolder) holder).rootView.setOnClickListener(new View.OnClickListener() {

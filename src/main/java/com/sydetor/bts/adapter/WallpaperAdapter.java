@@ -47,7 +47,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter {
         if (wallpapers.get(position) != null) {
             GlideHelper.with(context)
                     .loadUrl("file:///android_asset/wallpapers/" + wallpapers.get(position))
-                    .transform(DiskCacheStrategy.AUTOMATIC)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(holder.ivWallpaper);
             holder.ivWallpaper.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {

@@ -41,7 +41,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
-    public AppViewHolder createHolder(ViewGroup parent, int i) {
+    public AppViewHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
                 .inflate(ResourceIds.LayoutIds.item_moreapp, parent, false);
         return new AppViewHolder(view);

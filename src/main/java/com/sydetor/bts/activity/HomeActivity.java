@@ -43,7 +43,7 @@ public class HomeActivity extends BaseActivity implements WallpaperAdapter.OnWal
     @BindView(R.id.toolbar) Toolbar mToolbar;
 
     private List<String> wallpapers;
-    private MoreAppsDialog exitAdHelper;
+    private MoreAppsDialog moreAppsDialog;
 
     private AlertDialog dialog;
     @Override
@@ -53,7 +53,7 @@ public class HomeActivity extends BaseActivity implements WallpaperAdapter.OnWal
 
     @Override
     protected void initView() {
-        exitAdHelper = new MoreAppsDialog(this);
+        moreAppsDialog = new MoreAppsDialog(this);
 
         AdManager.getInstance().loadBannerAd(this, mAdView, mAdViewFb);
         
@@ -134,7 +134,7 @@ public class HomeActivity extends BaseActivity implements WallpaperAdapter.OnWal
         // Once the user has picked rate or feedback in the exit dialog, Back shows the
         // MoreAppsDialog instead of asking again.
         if (BtsPreferences.isExitFromBts(this)) {
-            exitAdHelper.showDialog();
+            moreAppsDialog.showDialog();
         } else {
             showExitDialog();
         }
@@ -166,13 +166,13 @@ public class HomeActivity extends BaseActivity implements WallpaperAdapter.OnWal
                 // Sets the flag that makes later Back presses skip this dialog.
                 BtsPreferences.setExitFlag(HomeActivity.this, true);
                 // The package name is used as the store listing id.
-                String url = getApplicationContext().getPackageName();
+                String packageName = getApplicationContext().getPackageName();
                 try {
                     // Tries the store app first. The web page is the fallback when no app handles
                     // the market scheme.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + url)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                 } catch (ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + url)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
 
                 }
                 dialog.dismiss();

@@ -130,22 +130,22 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // Keeps position and currentPath in step with page index i, which must lie within
+    public void onPageSelected(int position) {
+        // Keeps position and currentPath in step with the page index, which must lie within
         // wallpaperPaths.
-        position = i;
+        this.position = position;
         currentPath = wallpaperPaths.get(position);
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // currentPath also follows the page index reported while scrolling.
-        currentPath = wallpaperPaths.get(i);
+        currentPath = wallpaperPaths.get(position);
     }
 
     @SuppressLint("StaticFieldLeak")

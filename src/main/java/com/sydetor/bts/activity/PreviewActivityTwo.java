@@ -54,7 +54,7 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
     private int screenHeight;
 
     /**
-     * Starts as an empty list so the field is never null before initViews. It is replaced by the
+     * Starts as an empty list so the field is never null before initView. It is replaced by the
      * extras list.
      */
     private List<Wallpaper> wallpapers = new ArrayList<>();
@@ -135,9 +135,9 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // A null entry leaves the previous currentUrl in place and shows a toast instead.
-        Wallpaper wallpaper = wallpapers.get(i);
+        Wallpaper wallpaper = wallpapers.get(position);
         if (wallpaper != null){
             currentUrl = wallpaper.getFullSizeUrl();
         }else {
@@ -146,14 +146,14 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // Updates position and currentPath together. A null entry keeps the old URL.
-        position = i;
+    public void onPageSelected(int position) {
+        // Updates position and currentUrl together. A null entry keeps the old URL.
+        this.position = position;
         Wallpaper wallpaper = wallpapers.get(position);
         if (wallpaper != null){
             currentUrl = wallpaper.getFullSizeUrl();

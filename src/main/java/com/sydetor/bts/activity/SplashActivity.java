@@ -4,7 +4,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        // Returns 0 as the layout id, and initViews sets up nothing.
+        // Returns 0 as the layout id, and initView sets up nothing.
         return 0;
     }
 

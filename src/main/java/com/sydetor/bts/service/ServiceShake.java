@@ -186,12 +186,12 @@ public class ServiceShake extends Service {
      */
     public Bitmap loadBitmap(String fileName) {
         AssetManager assetManager = getAssets();
-        InputStream istr;
+        InputStream inputStream;
         Bitmap bitmap = null;
         try {
-            istr = assetManager.open(fileName);
-            bitmap = BitmapFactory.decodeStream(istr);
-            istr.close();
+            inputStream = assetManager.open(fileName);
+            bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

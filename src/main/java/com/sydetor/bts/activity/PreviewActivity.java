@@ -285,7 +285,6 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
             out.flush();
-            out.close();
             String message = context.getString(R.string.download_success);
             // Each "#" in the success text becomes the quoted folder label, e.g. "Saved to #"
             // turns into Saved to "BTS Wallpapers".

@@ -301,7 +301,6 @@ public class PreviewActivityTwo extends BaseActivity implements ViewPager.OnPage
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
             out.flush();
-            out.close();
             String message = context.getString(R.string.download_success);
             // Each "#" in the success text becomes the quoted folder label, e.g. "Saved to #"
             // turns into Saved to "BTS Wallpapers".
